@@ -1,0 +1,21 @@
+// Stand-in.
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+public class mainActivity extends Activity
+{
+	static mainActivity current;
+	u7a97u53e3Impl form;
+	public static mainActivity getContext() { return current; }
+	protected void onCreate(Bundle state)
+	{
+		super.onCreate(state);
+		current = this;
+		try { form = (u7a97u53e3Impl) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").newInstance(); }
+		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+		setContentView(form);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {}
