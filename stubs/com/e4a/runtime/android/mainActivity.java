@@ -3,18 +3,18 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.os.Bundle;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 
 public class mainActivity extends Activity
 {
 	static mainActivity current;
-	u7a97u53e3Impl form;
+	u7a97u53e3 form;
 	public static mainActivity getContext() { return current; }
 	protected void onCreate(Bundle state)
 	{
 		super.onCreate(state);
 		current = this;
-		try { form = (u7a97u53e3Impl) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").newInstance(); }
+		try { form = (u7a97u53e3) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").newInstance(); }
 		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		setContentView(form);
 	}

@@ -1,16 +1,25 @@
-// Stand-in.
+// Stand-in: the browser box.
 package com.e4a.runtime.components.impl.android.n15;
 
-public interface u6d4fu89c8u6846
+import android.webkit.WebView;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6d4fu89c8u6846 extends WebView
 {
-	void 左边(int left);
-	void 顶边(int top);
-	void 宽度(int width);
-	void 高度(int height);
-	void 可视(boolean visible);
-	void 跳转(String url);
-	String 取地址();
-	void 停止();
-	void 后退();
-	void 创建完毕();
+	LayoutParams place = new LayoutParams(0, 0, 0, 0);
+	u6d4fu89c8u6846(u7a97u53e3 form)
+	{
+		super(form.getContext());
+		form.addView(this, place);
+	}
+	public void 左边(int left) { place.x = left; requestLayout(); }
+	public void 顶边(int top) { place.y = top; requestLayout(); }
+	public void 宽度(int width) { place.width = width; requestLayout(); }
+	public void 高度(int height) { place.height = height; requestLayout(); }
+	public void 可视(boolean visible) { setVisibility(visible ? VISIBLE : GONE); }
+	public void 跳转(String url) { loadUrl(url); }
+	public String 取地址() { return getUrl(); }
+	public void 停止() { stopLoading(); }
+	public void 后退() { goBack(); }
+	public void 创建完毕() {}
 }
