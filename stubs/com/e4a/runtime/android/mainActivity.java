@@ -3,7 +3,10 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class mainActivity extends Activity
 {
@@ -17,5 +20,11 @@ public class mainActivity extends Activity
 		try { form = (u7a97u53e3) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").newInstance(); }
 		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		setContentView(form);
+	}
+	public boolean onKeyDown(int key, KeyEvent event)
+	{
+		BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
+		EventDispatcher.dispatchEvent(form, "按下某键", key, handled);
+		return handled.get();
 	}
 }
