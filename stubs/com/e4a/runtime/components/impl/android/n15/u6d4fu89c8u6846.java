@@ -1,8 +1,9 @@
 // Stand-in: the browser box.
 package com.e4a.runtime.components.impl.android.n15;
 
-import android.webkit.WebView;
+import android.webkit.*;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u6d4fu89c8u6846 extends WebView
 {
@@ -11,6 +12,7 @@ public class u6d4fu89c8u6846 extends WebView
 	{
 		super(form.getContext());
 		form.addView(this, place);
+		setWebChromeClient(new WebChromeClient() { public void onProgressChanged(WebView view, int progress) { EventDispatcher.dispatchEvent(view, "进度改变", progress); } });
 	}
 	public void 左边(int left) { place.x = left; requestLayout(); }
 	public void 顶边(int top) { place.y = top; requestLayout(); }
