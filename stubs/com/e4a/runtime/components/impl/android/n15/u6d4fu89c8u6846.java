@@ -13,6 +13,7 @@ public class u6d4fu89c8u6846 extends WebView
 		super(form.getContext());
 		form.addView(this, place);
 		setWebChromeClient(new WebChromeClient() { public void onProgressChanged(WebView view, int progress) { EventDispatcher.dispatchEvent(view, "进度改变", progress); } });
+		setWebViewClient(new WebViewClient() { public void onReceivedError(WebView view, int code, String description, String url) { EventDispatcher.dispatchEvent(view, "载入失败", code, url); } });
 	}
 	public void 左边(int left) { place.x = left; requestLayout(); }
 	public void 顶边(int top) { place.y = top; requestLayout(); }
