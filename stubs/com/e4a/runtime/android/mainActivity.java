@@ -2,6 +2,7 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -26,5 +27,10 @@ public class mainActivity extends Activity
 		BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(form, "按下某键", key, handled);
 		return handled.get();
+	}
+	public void onConfigurationChanged(Configuration config)
+	{
+		super.onConfigurationChanged(config);
+		EventDispatcher.dispatchEvent(form, "屏幕方向被改变", config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
 	}
 }
