@@ -20,7 +20,7 @@ public class u5bf9u8bddu6846u7c7b
 			next.setAccessible(true);
 			while (pressed[0] < 0) { Message message = (Message) next.invoke(Looper.myQueue()); message.getTarget().dispatchMessage(message); }
 		}
-		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+		catch (Exception e) { throw new RuntimeException(e); }
 		return pressed[0];
 	}
 }

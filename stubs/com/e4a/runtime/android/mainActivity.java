@@ -19,7 +19,7 @@ public class mainActivity extends Activity
 		super.onCreate(state);
 		current = this;
 		try { form = (u7a97u53e3) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").newInstance(); }
-		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+		catch (Exception e) { throw new RuntimeException(e); }
 		setContentView(form);
 	}
 	public boolean onKeyDown(int key, KeyEvent event)

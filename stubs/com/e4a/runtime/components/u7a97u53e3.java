@@ -1,4 +1,4 @@
-// Stand-in: the form.
+// Stand-in.
 package com.e4a.runtime.components;
 
 import android.widget.AbsoluteLayout;

@@ -20,6 +20,6 @@ public class EventDispatcher
 						if (method.getName().equals(name)) method.invoke(form, args);
 			}
 		}
-		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+		catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the browser box.
+// Stand-in.
 package com.e4a.runtime.components.impl.android.n15;
 
 import android.webkit.*;
