@@ -53,7 +53,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		String 地址;
 		boolean 屏蔽2;
 
-		屏蔽2=屏蔽.get();
+		if(键码!=4)return;
+		屏蔽2=true;
 		地址=浏览框1.取地址();
 		if(地址.equals(主页地址)==false)
 		{

@@ -36,7 +36,8 @@ public class u4e3bu7a97u53e3Test
 	public void keyGoesHome()
 	{
 		browser.loadUrl("http://a.example/");
-		activity.onKeyDown(4, null);
+		assertFalse(activity.onKeyDown(24, null));
+		assertTrue(activity.onKeyDown(4, null));
 		assertEquals(home, browser.getUrl());
 	}
 
