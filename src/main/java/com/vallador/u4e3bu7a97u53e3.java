@@ -128,7 +128,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// 组件定义部分
-		主窗口=(u7a97u53e3)(u7a97u53e3)this;
+		主窗口=this;
 
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
@@ -136,9 +136,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
 
-		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(this.主窗口);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846)浏览框1Impl;
+		浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
