@@ -51,10 +51,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
 		String 地址;
-		boolean 屏蔽2;
 
 		if(键码!=4)return;
-		屏蔽2=true;
 		地址=浏览框1.取地址();
 		if(地址.equals(主页地址)==false)
 		{
@@ -70,7 +68,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 		}
 
 
-		屏蔽.set(屏蔽2);
+		屏蔽.set(true);
 	}
 	public void 浏览框1$进度改变(int 进度)
 	{
