@@ -1,5 +1,6 @@
 package com.vallador;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 	{
 		String 地址;
 
-		if(键码!=4)return;
+		if(键码!=KeyEvent.KEYCODE_BACK)return;
 		地址=浏览框1.取地址();
 		if(地址.equals(主页地址)==false)
 		{
