@@ -1,5 +1,6 @@
 package com.vallador;
 
+import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
 
 import android.webkit.WebView;
@@ -36,8 +37,8 @@ public class u4e3bu7a97u53e3Test
 	public void keyGoesHome()
 	{
 		browser.loadUrl("http://a.example/");
-		assertFalse(activity.onKeyDown(24, null));
-		assertTrue(activity.onKeyDown(4, null));
+		assertFalse(activity.onKeyDown(KEYCODE_VOLUME_UP, null));
+		assertTrue(activity.onKeyDown(KEYCODE_BACK, null));
 		assertEquals(home, browser.getUrl());
 	}
 
